@@ -58,7 +58,7 @@ public class JNIHelperC2J {
     }
 	
 	/**
-	 * Empty on purpose as far as shown: the handle is accepted and ignored.
+	 * Empty on purpose: the handle is accepted and ignored.
 	 */
 	public static void testCallback(int callback){
 		
